@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's @SimpleFunction (App Inventor's runtime is served by no registry here):
+// marks a method as a block of the extension.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SimpleFunction {
+    String description() default "";
+}
