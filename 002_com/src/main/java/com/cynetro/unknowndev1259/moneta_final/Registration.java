@@ -233,8 +233,8 @@ public class Registration extends Form {
      * processException and answers false.
      */
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        Symbol registeredObject = Symbol.valueOf(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject) || lookupInFormEnvironment(registeredObject) != componentObject) {
+        // An unbound name looks up as false, which is never the component.
+        if (lookupInFormEnvironment(Symbol.valueOf(registeredComponentName)) != componentObject) {
             return false;
         }
         try {
