@@ -27,14 +27,12 @@ public class Registration$frame extends ModuleBody {
      * but not the other either fails the match or falls to ModuleBody when applied.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Registration registration;
         Symbol symbol;
 
         switch (moduleMethod.selector) {
             case 3:
                 return this.$main.getSimpleName(obj);
             case 4:
-                registration = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
@@ -44,7 +42,7 @@ public class Registration$frame extends ModuleBody {
                     // type gets here, because a null cast succeeds.
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                registration.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Void targets return Values.empty rather than null, so callers always receive a
                 // result object.
                 return Values.empty;
@@ -52,7 +50,6 @@ public class Registration$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 7:
-                registration = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
@@ -62,9 +59,8 @@ public class Registration$frame extends ModuleBody {
                 }
                 // The symbol goes to the one-argument lookup. Selector 7 in apply2 reaches the
                 // overload that also takes a second value.
-                return registration.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 9:
-                registration = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
@@ -72,7 +68,7 @@ public class Registration$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants, so callers can
                 // compare results by reference.
-                return registration.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 14:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -1283,10 +1279,8 @@ public class Registration$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         Symbol symbol;
-        Registration registration;
         switch (moduleMethod.selector) {
             case 6:
-                registration = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
@@ -1294,27 +1288,25 @@ public class Registration$frame extends ModuleBody {
                     // never checked.
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                registration.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // Selector 7 is the only one served at two arities. The one-argument call in apply1
             // and this two-argument call reach different lookupInFormEnvironment overloads, so
             // match1 and match2 both list 7.
             case 7:
-                registration = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return registration.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             case 10:
-                registration = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                registration.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             case 11:
                 // Both values are handed on as they came, so any type, including null, reaches
@@ -1376,7 +1368,6 @@ public class Registration$frame extends ModuleBody {
      * Selector 12, selector 47 and the GotText handlers take the four values as they come.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Registration registration;
         Component component;
         String str;
         Object[] args;
@@ -1385,7 +1376,6 @@ public class Registration$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 17:
-                registration = this.$main;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
@@ -1414,9 +1404,8 @@ public class Registration$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return registration.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             case 18:
-                registration = this.$main;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
@@ -1439,7 +1428,7 @@ public class Registration$frame extends ModuleBody {
                 // notAlreadyHandled is false only when obj3 is the Boolean.FALSE instance itself,
                 // because the test compares references. Null, a separately created false Boolean,
                 // or any other object all arrive as true.
-                registration.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
                 return Values.empty;
             // The form's error handler receives the four values uncast.
             case 47:
