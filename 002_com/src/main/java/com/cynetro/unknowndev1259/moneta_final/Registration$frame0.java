@@ -27,17 +27,15 @@ public class Registration$frame0 extends ModuleBody {
     }
 
     Object lambda$Fn1() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$buttonText;
+        Object buttonText = this.$buttonText;
         // A Package in $buttonText means the variable is unbound, so an "Unbound Variable" error
         // is raised instead of comparing with "Okay".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Registration.Lit888), " is not bound in the current context"), "Unbound Variable") : obj, "Okay"), Registration.Lit898, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(buttonText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Registration.Lit888), " is not bound in the current context"), "Unbound Variable") : buttonText, "Okay"), Registration.Lit898, "=");
     }
 
     Object lambda$Fn2() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$buttonText;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Registration.Lit888), " is not bound in the current context"), "Unbound Variable") : obj, "Claim"), Registration.Lit899, "=");
+        Object buttonText = this.$buttonText;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(buttonText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Registration.Lit888), " is not bound in the current context"), "Unbound Variable") : buttonText, "Claim"), Registration.Lit899, "=");
     }
 
     /**
@@ -45,21 +43,21 @@ public class Registration$frame0 extends ModuleBody {
      * superclass.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 1) {
+        int selector = moduleMethod.selector;
+        if (selector == 1) {
             return lambda$Fn1();
         }
-        if (i != 2) {
+        if (selector != 2) {
             return super.apply0(moduleMethod);
         }
         return lambda$Fn2();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Accepting a selector here without a branch in apply0 would send calls on to the
         // superclass.
-        if (i == 1 || i == 2) {
+        if (selector == 1 || selector == 2) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
