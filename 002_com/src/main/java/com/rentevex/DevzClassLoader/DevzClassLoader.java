@@ -1,6 +1,7 @@
 package com.rentevex.DevzClassLoader;
 
 import android.app.Activity;
+import android.content.Context;
 import android.util.ArrayMap;
 import android.util.Log;
 
@@ -29,7 +30,7 @@ public class DevzClassLoader extends ClassLoader{
 		
 		// One DexClassLoader per file, parented by the activity's loader and writing optimized
 		// output under the app's "dex" directory.
-		DexClassLoader cl=new DexClassLoader(filePATH,activity.getDir("dex",0).getAbsolutePath(),null,activity.getClass().getClassLoader());
+		DexClassLoader cl=new DexClassLoader(filePATH,activity.getDir("dex",Context.MODE_PRIVATE).getAbsolutePath(),null,activity.getClass().getClassLoader());
 	
 		if(delegateClassLoaders==null){
 			delegateClassLoaders=new ArrayList<DexClassLoader>();
@@ -59,12 +60,11 @@ public class DevzClassLoader extends ClassLoader{
  // Replaces the class loader of the app's LoadedApk through reflection
  private void setApkClassLoader(ClassLoader classLoader) {
     try {
-      // Any failure along this chain, including a null from getFields, is caught and logged,
+      // Any failure along this chain, including a null from getField, is caught and logged,
       // leaving the app's loader untouched.
-      Object activityThread = getFields(Activity.class,"mMainThread").get(activeActivity);
-      Field mPackagesField = getFields(activityThread.getClass(), "mPackages");
-      Object v = mPackagesField.get(activityThread);
-      ArrayMap mPackages = (ArrayMap) v;
+      Object activityThread = getField(Activity.class,"mMainThread").get(activeActivity);
+      Field mPackagesField = getField(activityThread.getClass(), "mPackages");
+      ArrayMap mPackages = (ArrayMap) mPackagesField.get(activityThread);
       String[] mPackagesArray = new String[mPackages.size()];
       mPackages.keySet().toArray(mPackagesArray);
       int packagesLength = mPackages.size();
@@ -77,7 +77,7 @@ public class DevzClassLoader extends ClassLoader{
       // ends in the catch.
       Object loadedApk = ((WeakReference<?>) 
       maps.get(activeActivity.getPackageName())).get();
-      getFields(loadedApk.getClass(),"mClassLoader").set(loadedApk, classLoader);
+      getField(loadedApk.getClass(),"mClassLoader").set(loadedApk, classLoader);
     } catch (Exception e) {
       createLog(e.toString());
     }
@@ -86,7 +86,7 @@ public class DevzClassLoader extends ClassLoader{
    * Looks only at fields declared on clazz itself, not inherited ones. Every field it passes
    * becomes accessible, and it returns null when the name is absent.
    */
-  private Field getFields(Class<?> clazz,String fieldName){
+  private Field getField(Class<?> clazz,String fieldName){
     Field[] fields=clazz.getDeclaredFields();
     for(Field field:fields){
       if(!field.isAccessible()){
