@@ -138,10 +138,10 @@ public class PollyFis extends galsaviaKrypt {
 
 
     // SET EVENT LISTENER
-    public void setListener(PollyFisListener mListener) {
+    public void setListener(PollyFisListener listener) {
 
         // Must not be null: every SDK callback calls mListener without a check.
-        this.mListener = mListener;
+        this.mListener = listener;
 
     }
 
